@@ -8,8 +8,7 @@ import com.u8.sdk.utils.Arrays;
 public class R2User extends U8UserAdapter {
 	
 	/**
-	 * Exact names compared by isSupportMethod. getSDKPayGroup is implemented below but does not
-	 * appear here.
+	 * Exact names compared by isSupportMethod: every IUser method this plugin implements.
 	 */
 	private String[] supportedMethods = new String[]{
 			"login",
@@ -22,6 +21,7 @@ public class R2User extends U8UserAdapter {
 			"getChannelId",
 			"initSuccess",
 			"isBoundToFb",
+			"getSDKPayGroup",
 	};
 	
 	/**

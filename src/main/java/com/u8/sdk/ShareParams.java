@@ -1,0 +1,26 @@
+package com.u8.sdk;
+
+/**
+ * What the game asks to share.
+ */
+public class ShareParams {
+
+	private String title;
+	private String content;
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+}
