@@ -10,7 +10,7 @@ import com.u8.sdk.verify.UToken;
  */
 public class RecordingListener implements IU8SDKListener {
 
-	public List<String> results = new ArrayList<String>();
+	private List<String> results = new ArrayList<String>();
 
 	private void record(String result) {
 		System.out.println("result: " + result);
