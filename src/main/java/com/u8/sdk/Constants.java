@@ -1,7 +1,7 @@
 package com.u8.sdk;
 
 /**
- * Plugin type codes. Each plugin interface's PLUGIN_TYPE repeats its code here, e.g. IPay uses 2.
+ * Plugin type codes. Each plugin interface takes its PLUGIN_TYPE from here.
  */
 public class Constants {
 	

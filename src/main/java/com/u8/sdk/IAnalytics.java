@@ -5,11 +5,7 @@ package com.u8.sdk;
  * Optional label parameters may be empty.
  */
 public interface IAnalytics extends IPlugin{
-	/**
-	 * Must stay equal to Constants.PLUGIN_TYPE_ANALYTICS (5), or this plugin is filed under
-	 * another type.
-	 */
-	public static final int PLUGIN_TYPE = 5;
+	public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_ANALYTICS;
 	
 	/**
 	 * 进入游戏

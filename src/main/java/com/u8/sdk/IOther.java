@@ -4,10 +4,7 @@ package com.u8.sdk;
  * Extra platform features with no common category: service pages, QQ calls and achievements.
  */
 public interface IOther extends IPlugin {
-    /**
-     * Must match Constants.PLUGIN_TYPE_OTHER (7).
-     */
-    public static final int PLUGIN_TYPE = 7;
+    public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_OTHER;
 
     /**
      * 查询QQ会员

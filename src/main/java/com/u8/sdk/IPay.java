@@ -1,10 +1,7 @@
 package com.u8.sdk;
 
 public interface IPay extends IPlugin {
-    /**
-     * Must match Constants.PLUGIN_TYPE_PAY (2).
-     */
-    public static final int PLUGIN_TYPE = 2;
+    public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_PAY;
 
     /**
      * 支付

@@ -4,10 +4,7 @@ package com.u8.sdk;
  * Push and local notification plugin.
  */
 public interface IPush extends IPlugin {
-	/**
-	 * Must match Constants.PLUGIN_TYPE_PUSH (3).
-	 */
-	public static final int PLUGIN_TYPE = 3;
+	public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_PUSH;
 
 	/**
 	 * 本地推送

@@ -1,10 +1,7 @@
 package com.u8.sdk;
 
 public interface IShare extends IPlugin {
-    /**
-     * Must match Constants.PLUGIN_TYPE_SHARE (4).
-     */
-    public static final int PLUGIN_TYPE = 4;
+    public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_SHARE;
     /**
      * 分享
      * @param data

@@ -4,10 +4,7 @@ package com.u8.sdk;
  * Account plugin covering login, session, exit and device or channel queries.
  */
 public interface IUser extends IPlugin{
-	/**
-	 * Must match Constants.PLUGIN_TYPE_USER (1).
-	 */
-	public static final int PLUGIN_TYPE = 1;
+	public static final int PLUGIN_TYPE = Constants.PLUGIN_TYPE_USER;
 
     /**
      * 登录接口
