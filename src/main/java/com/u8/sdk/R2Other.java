@@ -67,8 +67,8 @@ public class R2Other implements IOther {
      * The id is passed through unchanged. The result comes straight from R2LibSDK.
      */
     @Override
-    public boolean unlockAchievements(int achievementType) {
-       return R2LibSDK.getInstance().unlockAchievements(achievementType);
+    public boolean unlockAchievements(int achievementID) {
+       return R2LibSDK.getInstance().unlockAchievements(achievementID);
     }
 
     @Override

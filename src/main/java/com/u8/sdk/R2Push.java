@@ -46,7 +46,7 @@ public class R2Push implements IPush {
 	}
 
 	@Override
-	public void removeTags(String... tag) {
+	public void removeTags(String... tags) {
 
 	}
 
